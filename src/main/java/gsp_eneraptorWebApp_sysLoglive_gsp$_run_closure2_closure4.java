@@ -1,0 +1,148 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes;
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.ArrayUtil;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+/**
+ * Body of the Live graph box. It renders a javascript block taken from an HTML part, then the flot
+ * plot.
+ */
+class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure4 extends Closure implements GeneratedClosure {
+    private static final Integer CONST_0;
+    private static final Integer CONST_1;
+    private static final Integer CONST_2;
+    private static final Integer CONST_3;
+    private static final Integer CONST_4;
+    private static final Integer CONST_5 = (Integer) Integer.valueOf(14);
+    private static ClassInfo staticClassInfo;
+    private static SoftReference callSiteArrayRef;
+    private static Class selfClass;
+    private static Class objectClass;
+    private static Class pageAttributesClass;
+
+    static {
+        CONST_4 = (Integer) Integer.valueOf(44);
+        CONST_3 = (Integer) Integer.valueOf(13);
+        CONST_2 = (Integer) Integer.valueOf(41);
+        CONST_1 = (Integer) Integer.valueOf(12);
+        CONST_0 = (Integer) Integer.valueOf(11);
+    }
+
+    public gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure4(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = getCallSiteArray();
+        sites[0].callCurrent(this, CONST_0);
+        // body3 must be set before the javascript tag reads it back through call site 3.
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, CONST_1),
+                getSelfClass(), this, "body3");
+        sites[2].callCurrent(this,
+                ArrayUtil.createArray("javascript", "g", CONST_2, ScriptBytecodeAdapter.createMap(new Object[0]),
+                sites[3].callGroovyObjectGetProperty(this)));
+        sites[4].callCurrent(this, CONST_3);
+        // data and options are passed as the literal strings "data" and "options", not as values
+        // taken from the page. The plot goes into the element with id placeholder, 900 by 300 px.
+        sites[5].callCurrent(this,
+                ArrayUtil.createArray("plot", "flot", CONST_4,
+                ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"id",
+                "placeholder", "style", "width: 900px; height: 300px; padding:5px;", "data", "data", "options",
+                "options"}), getPageAttributesClass()),
+                getPageAttributesClass()), null));
+        return sites[6].callCurrent(this, CONST_5);
+    }
+
+    /**
+     * Calls doCall with a null typed as Object, so the one-argument overload is chosen.
+     */
+    public Object doCall() {
+        return getCallSiteArray()[7]
+                .callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, getObjectClass()));
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() == getSelfClass()) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = staticClassInfo;
+        if (info == null) {
+            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    /**
+     * Index i names the call used by sites[i]. Keep this in step with doCall and with the array
+     * size of 8.
+     */
+    private static void populateCallSiteNames(String[] ss) {
+        ss[0] = "printHtmlPart";
+        ss[1] = "createClosureForHtmlPart";
+        ss[2] = "invokeTag";
+        ss[3] = "body3";
+        ss[4] = "printHtmlPart";
+        ss[5] = "invokeTag";
+        ss[6] = "printHtmlPart";
+        ss[7] = "doCall";
+    }
+
+    private static CallSiteArray createCallSiteArray() {
+        String[] ss = new String[8];
+        populateCallSiteNames(ss);
+        return new CallSiteArray(getSelfClass(), ss);
+    }
+
+    private static CallSite[] getCallSiteArray() {
+        CallSiteArray array;
+        if (callSiteArrayRef == null || (array = (CallSiteArray) callSiteArrayRef.get()) == null) {
+            array = createCallSiteArray();
+            callSiteArrayRef = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static Class getSelfClass() {
+        Class c = selfClass;
+        if (c == null) {
+            c = classForName("gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure4");
+            selfClass = c;
+        }
+        return c;
+    }
+
+    private static Class getObjectClass() {
+        Class c = objectClass;
+        if (c == null) {
+            c = classForName("java.lang.Object");
+            objectClass = c;
+        }
+        return c;
+    }
+
+    private static Class getPageAttributesClass() {
+        Class c = pageAttributesClass;
+        if (c == null) {
+            c = classForName("org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes");
+            pageAttributesClass = c;
+        }
+        return c;
+    }
+
+    static Class classForName(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
+        }
+    }
+}
