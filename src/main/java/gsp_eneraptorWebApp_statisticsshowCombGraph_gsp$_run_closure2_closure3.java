@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 
 /**
- * Body of the Graph box. In order it prints a javascript block, sets al2num to "0", renders one
+ * Body of the Graph box. In order it prints a javascript block, sets al2num to 0, renders one
  * row per actionLog entry, and then renders a GET form targeting showCombGraph.
  */
 class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3 extends Closure implements GeneratedClosure {
@@ -53,9 +53,9 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3 ext
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), ((Closure) this).getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure5(this, ((Closure) this).getThisObject(), this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3(), this, "body3");
         sites[4].callCurrent(this, ArrayUtil.createArray("javascript", "g", $const$1, ScriptBytecodeAdapter.createMap(new Object[0]), sites[5].callGroovyObjectGetProperty(this)));
         sites[6].callCurrent(this, $const$2);
-        // The g:set tag receives a null body. al2num starts as the string "0", and closure6
+        // The g:set tag receives a null body. al2num starts as the number 0, and closure6
         // advances it with next(), one step for each actionLog entry.
-        sites[7].callCurrent(this, ArrayUtil.createArray("set", "g", $const$3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"var","al2num","value","0" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), (Object) null));
+        sites[7].callCurrent(this, ArrayUtil.createArray("set", "g", $const$3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"var","al2num","value",0 }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), (Object) null));
         sites[8].callCurrent(this, $const$4);
         // The each over actionLog runs closure6 once per entry. An empty or absent actionLog
         // produces no rows, but al2num is still set.

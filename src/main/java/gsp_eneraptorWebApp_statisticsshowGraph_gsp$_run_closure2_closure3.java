@@ -65,9 +65,9 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3 extends
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5(this, this.getThisObject(), (Reference)this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3(), this, "body3");
         sites[4].callCurrent(this, ArrayUtil.createArray("javascript", "g", $const$1, ScriptBytecodeAdapter.createMap(new Object[0]), sites[5].callGroovyObjectGetProperty(this)));
         sites[6].callCurrent(this, $const$2);
-        // Resets al2num to the string "0" before the entry loop; closure6 advances it once for
+        // Resets al2num to the number 0 before the entry loop; closure6 advances it once for
         // each entry. The tag gets null as its body.
-        sites[7].callCurrent(this, ArrayUtil.createArray("set", "g", $const$3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"var", "al2num", "value", "0"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
+        sites[7].callCurrent(this, ArrayUtil.createArray("set", "g", $const$3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"var", "al2num", "value", 0}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
         sites[8].callCurrent(this, $const$4);
         // Iterates actionLog with closure6. If actionLog is empty, only the html parts around the
         // loop are printed.
