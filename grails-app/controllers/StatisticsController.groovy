@@ -16,9 +16,8 @@ class StatisticsController {
     private Map graph() {
         def sql = new Sql(dataSource)
         def query = 'select * from sys_log where "deviceId" = ? order by "dateRecieved"'
-        def data = sql.rows(query, [params.id]).collect { "[${it.dateRecieved.time},${it.reportedData}]" }.join(',')
         def actionLog = params.outputDevice && params.outputDevice != 'none' ? sql.rows(query, [params.outputDevice]) : []
-        [data: "[${data}]", actionLog: actionLog,
+        [data: SysLogController.series(sql.rows(query, [params.id])), actionLog: actionLog,
                 outputDevices: sql.rows('select * from device where "outputDevice" order by "friendlyName"')]
     }
 }

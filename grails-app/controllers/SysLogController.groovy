@@ -17,6 +17,13 @@ class SysLogController {
         def since = new Timestamp(System.currentTimeMillis() - params.timeSpan.toLong() * 60000L)
         def rows = new Sql(dataSource).rows('select * from sys_log where "deviceId" = ? and "dateRecieved" >= ? order by "dateRecieved"',
                 [params.deviceId, since])
-        render(contentType: 'application/json', text: '[' + rows.collect { "[${it.dateRecieved.time},${it.reportedData}]" }.join(',') + ']')
+        render(contentType: 'application/json', text: series(rows))
+    }
+
+    /**
+     * Log rows as the text [[epochMillis, value], ...], for JSON and for the graph pages' scripts.
+     */
+    static String series(rows) {
+        '[' + rows.collect { "[${it.dateRecieved.time},${it.reportedData}]" }.join(',') + ']'
     }
 }
