@@ -87,7 +87,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3 ext
     }
     
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3()) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3()) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null) $staticClassInfo = info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
         return info.getMetaClass();

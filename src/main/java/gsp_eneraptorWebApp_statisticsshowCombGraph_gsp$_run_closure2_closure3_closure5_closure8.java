@@ -66,11 +66,11 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
     }
     
     /**
-     * The instance meta class is used only for this exact class, and the ClassInfo cache serves
-     * subclasses.
+     * The instance meta class is used only for subclasses, and the ClassInfo cache serves this
+     * exact class.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure5_closure8()) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure5_closure8()) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null) $staticClassInfo = info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
         return info.getMetaClass();

@@ -164,11 +164,11 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
     }
 
     /**
-     * The instance meta class is used only when the runtime class is exactly this class.
-     * Subclasses go through the cached ClassInfo, which is filled in lazily on first use.
+     * A subclass gets its own instance meta class. This exact class goes through the cached
+     * ClassInfo, which is filled in lazily on first use.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() == $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp()) return ScriptBytecodeAdapter.initMetaClass(this);
+        if (this.getClass() != $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp()) return ScriptBytecodeAdapter.initMetaClass(this);
         ClassInfo info = $staticClassInfo;
         if (info == null) $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         return info.getMetaClass();

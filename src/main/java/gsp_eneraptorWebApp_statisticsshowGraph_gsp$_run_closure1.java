@@ -65,7 +65,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1 extends Closure 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() == $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1()) {
+        if(this.getClass() != $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

@@ -86,7 +86,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2 extends Closure 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() == $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2()) {
+        if(this.getClass() != $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

@@ -99,7 +99,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3 extends
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() == $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3()) {
+        if(this.getClass() != $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

@@ -62,7 +62,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() == $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5()) {
+        if(this.getClass() != $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

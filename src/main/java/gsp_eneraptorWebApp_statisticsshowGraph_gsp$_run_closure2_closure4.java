@@ -59,7 +59,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4 extends
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() == $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4()) {
+        if(this.getClass() != $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

@@ -153,12 +153,12 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
     }
 
     /**
-     * For this exact class the meta class is set up fresh. For a subclass, ClassInfo is looked up
+     * For a subclass the meta class is set up fresh. For this exact class, ClassInfo is looked up
      * once and kept in $staticClassInfo. Two threads may both perform that lookup, which only
      * costs a repeated call.
      */
     protected MetaClass $getStaticMetaClass() {
-        if(this.getClass() == $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp()) {
+        if(this.getClass() != $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;

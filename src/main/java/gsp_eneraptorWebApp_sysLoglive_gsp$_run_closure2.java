@@ -130,7 +130,7 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2 extends Closure implement
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() == getSelfClass()) {
+        if (((Object) this).getClass() != getSelfClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;

@@ -114,7 +114,7 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3 extends Closure 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() == getSelfClass()) {
+        if (((Object) this).getClass() != getSelfClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;

@@ -71,7 +71,7 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure4 extends Closure 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() == getSelfClass()) {
+        if (((Object) this).getClass() != getSelfClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;

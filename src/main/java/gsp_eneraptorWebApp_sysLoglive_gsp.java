@@ -178,12 +178,12 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
     }
 
     /**
-     * The exact page class gets a freshly initialized meta class, while subclasses use the
+     * A subclass gets a freshly initialized meta class, while the exact page class uses the
      * ClassInfo cached in staticClassInfo. The cache is filled without locking, so concurrent
      * first calls may each look it up; the last assignment is kept.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() == getPageClass()) {
+        if (((Object) this).getClass() != getPageClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
