@@ -164,8 +164,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2 extends Clos
     
     static Class class$(String className) {
         try {
-            Class<?> loaded = Class.forName(className);
-            return loaded;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

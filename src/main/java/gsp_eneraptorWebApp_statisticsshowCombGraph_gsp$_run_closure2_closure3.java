@@ -36,13 +36,9 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3 ext
     
     public gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3(Object outerInstance, Object thisObject, Reference codecOut, Reference params) {
         super(outerInstance, thisObject);
-        // The incoming References are boxed once more and unwrapped straight away, so the fields
-        // end up holding the caller's original References.
-        Reference _codecOut = new Reference(codecOut);
-        Reference _params = new Reference(params);
         $getCallSiteArray();
-        this.codecOut = (Reference) ((Reference) _codecOut.get());
-        this.params = (Reference) ((Reference) _params.get());
+        this.codecOut = codecOut;
+        this.params = params;
     }
     
     public Object doCall(Object it) {
@@ -183,8 +179,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3 ext
     
     static Class class$(String className) {
         try {
-            Class<?> loaded = Class.forName(className);
-            return loaded;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

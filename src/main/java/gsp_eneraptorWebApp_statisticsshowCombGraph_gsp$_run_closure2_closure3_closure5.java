@@ -27,9 +27,8 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
     public gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure5(Object outerInstance, Object thisObject, Reference codecOut) {
         super(outerInstance, thisObject);
         // The fields hold the caller's Reference, so every closure writes to the same codecOut.
-        Reference _codecOut = new Reference(codecOut);
         $getCallSiteArray();
-        this.codecOut = (Reference) ((Reference) _codecOut.get());
+        this.codecOut = codecOut;
     }
     
     public Object doCall(Object it) {
@@ -120,8 +119,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
     
     static Class class$(String className) {
         try {
-            Class<?> loaded = Class.forName(className);
-            return loaded;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -30,31 +30,27 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
     
     public gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure5_closure8(Object outerInstance, Object thisObject, Reference codecOut) {
         super(outerInstance, thisObject);
-        Reference _codecOut = new Reference(codecOut);
         $getCallSiteArray();
-        this.codecOut = (Reference) ((Reference) _codecOut.get());
+        this.codecOut = codecOut;
     }
     
-    public Object doCall(Object it) {
-        // The entry is wrapped in a Reference, just as every other captured variable in these
-        // closures is.
-        Object al = new Reference(it);
+    public Object doCall(Object al) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         // the last entry of actionLog is written with a different closing part
-        if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && ScriptBytecodeAdapter.compareEqual(((Reference) al).get(), sites[1].call(sites[2].callGroovyObjectGetProperty(this), $const$1)) ? Boolean.TRUE : Boolean.FALSE)) {
+        if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && ScriptBytecodeAdapter.compareEqual(al, sites[1].call(sites[2].callGroovyObjectGetProperty(this), $const$1)) ? Boolean.TRUE : Boolean.FALSE)) {
             sites[3].callCurrent(this, $const$2);
             // Both branches print the same dateRecieved.time value twice. A null dateRecieved
             // causes the property read to fail.
-            sites[4].call(this.codecOut.get(), sites[5].callGetProperty(sites[6].callGetProperty(((Reference) al).get())));
+            sites[4].call(this.codecOut.get(), sites[5].callGetProperty(sites[6].callGetProperty(al)));
             sites[7].callCurrent(this, $const$3);
-            sites[8].call(this.codecOut.get(), sites[9].callGetProperty(sites[10].callGetProperty(((Reference) al).get())));
+            sites[8].call(this.codecOut.get(), sites[9].callGetProperty(sites[10].callGetProperty(al)));
             sites[11].callCurrent(this, $const$4);
         } else {
             sites[12].callCurrent(this, $const$2);
-            sites[13].call(this.codecOut.get(), sites[14].callGetProperty(sites[15].callGetProperty(((Reference) al).get())));
+            sites[13].call(this.codecOut.get(), sites[14].callGetProperty(sites[15].callGetProperty(al)));
             sites[16].callCurrent(this, $const$3);
-            sites[17].call(this.codecOut.get(), sites[18].callGetProperty(sites[19].callGetProperty(((Reference) al).get())));
+            sites[17].call(this.codecOut.get(), sites[18].callGetProperty(sites[19].callGetProperty(al)));
             sites[20].callCurrent(this, $const$5);
         }
         return sites[21].callCurrent(this, $const$6);
@@ -142,8 +138,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
     
     static Class class$(String className) {
         try {
-            Class<?> loaded = Class.forName(className);
-            return loaded;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -33,21 +33,19 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
         this.codecOut = (Reference) codecOut;
     }
     
-    public Object doCall(Object it) {
-        Object al2 = new Reference(it);
+    public Object doCall(Object al2) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
-        CallSite printSite = sites[1];
         Object writer = this.codecOut.get();
         // advance the al2num counter and print its new value
         Object nextNumber = sites[2].call(sites[3].callGroovyObjectGetProperty(this));
         ScriptBytecodeAdapter.setGroovyObjectProperty(nextNumber, $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure6(), this, "al2num");
-        printSite.call(writer, nextNumber);
+        sites[1].call(writer, nextNumber);
         sites[4].callCurrent(this, $const$1);
         // dateRecieved itself is printed here, not its time value, unlike closure8 and closure9.
-        sites[5].call(this.codecOut.get(), sites[6].callGetProperty(((Reference) al2).get()));
+        sites[5].call(this.codecOut.get(), sites[6].callGetProperty(al2));
         sites[7].callCurrent(this, $const$2);
-        sites[8].call(this.codecOut.get(), sites[9].callGetProperty(((Reference) al2).get()));
+        sites[8].call(this.codecOut.get(), sites[9].callGetProperty(al2));
         return sites[10].callCurrent(this, $const$3);
     }
     
@@ -113,8 +111,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
     
     static Class class$(String className) {
         try {
-            Class<?> loaded = Class.forName(className);
-            return loaded;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

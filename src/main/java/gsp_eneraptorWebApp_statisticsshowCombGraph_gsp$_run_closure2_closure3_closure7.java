@@ -32,10 +32,9 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
     
     public gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure7(Object outerInstance, Object thisObject, Reference params) {
         super(outerInstance, thisObject);
-        Reference _params = new Reference(params);
         $getCallSiteArray();
-        // This unwraps the extra box, so the field holds the page's shared params Reference.
-        this.params = (Reference) ((Reference) _params.get());
+        // The field holds the page's shared params Reference.
+        this.params = params;
     }
     
     public Object doCall(Object it) {
@@ -149,8 +148,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
     
     static Class class$(String className) {
         try {
-            Class<?> loaded = Class.forName(className);
-            return loaded;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

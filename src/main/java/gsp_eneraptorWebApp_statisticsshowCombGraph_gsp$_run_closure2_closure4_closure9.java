@@ -25,22 +25,19 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure4_clo
     
     public gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure4_closure9(Object outerInstance, Object thisObject, Reference codecOut) {
         super(outerInstance, thisObject);
-        // The extra Reference is unwrapped at once, so the field is the caller's codecOut
-        // Reference.
-        Reference _codecOut = new Reference(codecOut);
+        // The field is the caller's codecOut Reference.
         $getCallSiteArray();
-        this.codecOut = (Reference) ((Reference) _codecOut.get());
+        this.codecOut = codecOut;
     }
     
-    public Object doCall(Object it) {
-        Object al1 = new Reference(it);
+    public Object doCall(Object al1) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         // dateRecieved must be non-null, because its time property is read. reportedData is
         // printed as it is, including when it is null.
-        sites[1].call(this.codecOut.get(), sites[2].callGetProperty(sites[3].callGetProperty(((Reference) al1).get())));
+        sites[1].call(this.codecOut.get(), sites[2].callGetProperty(sites[3].callGetProperty(al1)));
         sites[4].callCurrent(this, $const$1);
-        sites[5].call(this.codecOut.get(), sites[6].callGetProperty(((Reference) al1).get()));
+        sites[5].call(this.codecOut.get(), sites[6].callGetProperty(al1));
         return sites[7].callCurrent(this, $const$2);
     }
     
@@ -102,8 +99,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure4_clo
     
     static Class class$(String className) {
         try {
-            Class<?> loaded = Class.forName(className);
-            return loaded;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -98,14 +98,12 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
         // params and codecOut are wrapped in a Reference so the nested closures see the same
         // binding values. flash, response and out are read for their side effects only and then
         // discarded.
-        Object paramsValue = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Reference params = new Reference(paramsValue);
+        Reference params = new Reference(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)));
         Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
         sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
         sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
         sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
+        Reference codecOut = new Reference(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
         // Sitemesh preprocess mode has to be registered before any HTML part is printed, otherwise
         // the capture tags below have nothing to capture.
         sites[12].callCurrent(this, request);
@@ -495,8 +493,7 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
      */
     static Class class$(String className) {
         try {
-            Class<?> loaded = Class.forName(className);
-            return loaded;
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

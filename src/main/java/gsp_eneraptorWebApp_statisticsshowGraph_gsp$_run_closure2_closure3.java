@@ -45,14 +45,14 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3 extends
     }
 
     /**
-     * Wrapping the argument in a new Reference and calling get() gives back the very Reference
-     * that was passed in, so the closure shares state with its parent.
+     * The References passed in are kept as they are, so the closure shares state with its
+     * parent.
      */
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject, Reference codecOut, Reference params) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.codecOut = (Reference)(new Reference(codecOut)).get();
-        this.params = (Reference)(new Reference(params)).get();
+        this.codecOut = codecOut;
+        this.params = params;
     }
 
     /**

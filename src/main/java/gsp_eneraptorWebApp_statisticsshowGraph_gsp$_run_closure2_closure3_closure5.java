@@ -35,7 +35,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5(Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.codecOut = (Reference)(new Reference(codecOut)).get();
+        this.codecOut = codecOut;
     }
 
     public Object doCall(Object it) {

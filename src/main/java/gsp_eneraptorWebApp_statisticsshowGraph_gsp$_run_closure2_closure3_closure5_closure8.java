@@ -43,7 +43,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5_closure8(Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.codecOut = (Reference)(new Reference(codecOut)).get();
+        this.codecOut = codecOut;
     }
 
     /**
@@ -51,23 +51,22 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
      * the two prints.
      */
     public Object doCall(Object al) {
-        Reference al1 = new Reference(al);
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         // the last entry of actionLog is closed with a different html part than the others
-        if(DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && ScriptBytecodeAdapter.compareEqual((Object)al1.get(), sites[1].call(sites[2].callGroovyObjectGetProperty(this), $const$1))?Boolean.TRUE:Boolean.FALSE)) {
+        if(DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && ScriptBytecodeAdapter.compareEqual(al, sites[1].call(sites[2].callGroovyObjectGetProperty(this), $const$1))?Boolean.TRUE:Boolean.FALSE)) {
             // Both branches print the same content; only the closing html part differs, 12 in this
             // branch and 13 in the other.
             sites[3].callCurrent(this, $const$2);
-            sites[4].call(this.codecOut.get(), sites[5].callGetProperty(sites[6].callGetProperty((Object)al1.get())));
+            sites[4].call(this.codecOut.get(), sites[5].callGetProperty(sites[6].callGetProperty(al)));
             sites[7].callCurrent(this, $const$3);
-            sites[8].call(this.codecOut.get(), sites[9].callGetProperty(sites[10].callGetProperty((Object)al1.get())));
+            sites[8].call(this.codecOut.get(), sites[9].callGetProperty(sites[10].callGetProperty(al)));
             sites[11].callCurrent(this, $const$4);
         } else {
             sites[12].callCurrent(this, $const$2);
-            sites[13].call(this.codecOut.get(), sites[14].callGetProperty(sites[15].callGetProperty((Object)al1.get())));
+            sites[13].call(this.codecOut.get(), sites[14].callGetProperty(sites[15].callGetProperty(al)));
             sites[16].callCurrent(this, $const$3);
-            sites[17].call(this.codecOut.get(), sites[18].callGetProperty(sites[19].callGetProperty((Object)al1.get())));
+            sites[17].call(this.codecOut.get(), sites[18].callGetProperty(sites[19].callGetProperty(al)));
             sites[20].callCurrent(this, $const$5);
         }
 

@@ -40,8 +40,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
      * The counter is read and written as the al2num property of this closure, so it depends on
      * property resolution reaching the variable set by the g:set tag.
      */
-    public Object doCall(Object entry) {
-        Reference al2 = new Reference(entry);
+    public Object doCall(Object al2) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         Object out = this.codecOut.get();
@@ -53,9 +52,9 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
         sites[1].call(out, next);
         sites[4].callCurrent(this, $const$1);
         // dateRecieved is printed as is here, not through .time as in closure8 and closure9.
-        sites[5].call(this.codecOut.get(), sites[6].callGetProperty((Object)al2.get()));
+        sites[5].call(this.codecOut.get(), sites[6].callGetProperty(al2));
         sites[7].callCurrent(this, $const$2);
-        sites[8].call(this.codecOut.get(), sites[9].callGetProperty((Object)al2.get()));
+        sites[8].call(this.codecOut.get(), sites[9].callGetProperty(al2));
         return sites[10].callCurrent(this, $const$3);
     }
 

@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure7(Object _outerInstance, Object _thisObject, Reference params) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.params = (Reference)(new Reference(params)).get();
+        this.params = params;
     }
 
     /**

@@ -33,18 +33,17 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4_closure
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4_closure9(Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.codecOut = (Reference)(new Reference(codecOut)).get();
+        this.codecOut = codecOut;
     }
 
-    public Object doCall(Object entry) {
-        Reference al1 = new Reference(entry);
+    public Object doCall(Object al1) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         // A null dateRecieved makes the .time lookup throw, which stops the rest of the page from
         // being written.
-        sites[1].call(this.codecOut.get(), sites[2].callGetProperty(sites[3].callGetProperty((Object)al1.get())));
+        sites[1].call(this.codecOut.get(), sites[2].callGetProperty(sites[3].callGetProperty(al1)));
         sites[4].callCurrent(this, $const$1);
-        sites[5].call(this.codecOut.get(), sites[6].callGetProperty((Object)al1.get()));
+        sites[5].call(this.codecOut.get(), sites[6].callGetProperty(al1));
         return sites[7].callCurrent(this, $const$2);
     }
 

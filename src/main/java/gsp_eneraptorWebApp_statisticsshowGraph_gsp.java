@@ -95,16 +95,14 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
         CallSite[] sites = $getCallSiteArray();
         // params and codecOut are wrapped in Reference objects so the nested closures can share
         // them; request is only passed to the sitemesh registration.
-        Object paramsValue = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object params = new Reference(paramsValue);
+        Reference params = new Reference(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)));
         Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
         // These three lookups read flash, response and out from the binding and drop the results.
         // They still go through the binding, so removing them changes which binding reads happen.
         sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
         sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
         sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
+        Reference codecOut = new Reference(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
         // Sitemesh preprocess mode has to be registered before any output is printed.
         sites[12].callCurrent(this, request);
         sites[13].callCurrent(this, $const$1);

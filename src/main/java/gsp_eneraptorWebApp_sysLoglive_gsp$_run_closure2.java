@@ -54,16 +54,11 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2 extends Closure implement
     public Object doCall(Object it) {
         CallSite[] sites = getCallSiteArray();
         sites[0].callCurrent(this, CONST_0);
-        CallSite bodySite = sites[1];
-        Class bodyClass = getTagBodyClass();
         // The tag body's owner is the page (this closure's thisObject), not the closure itself.
-        Object thisObject = ((Closure) this).getThisObject();
-        Object bodyArg = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
-        Object thisObject1 = ((Closure) this).getThisObject();
-        Reference params = this.params;
         // The Select device body receives the params holder so it can read params.deviceId.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(bodySite.callConstructor(bodyClass, thisObject, bodyArg,
-                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3(this, thisObject1, params)), getSelfClass(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor(getTagBodyClass(), ((Closure) this).getThisObject(),
+                sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)),
+                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3(this, ((Closure) this).getThisObject(), params)), getSelfClass(), this, "body2");
         // Reads body2 back through call site 5. Moving the assignment after this call would hand
         // the box the previous body.
         sites[4].callCurrent(this,
@@ -87,16 +82,11 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2 extends Closure implement
                 getPageAttributesClass()),
                 sites[11].callGroovyObjectGetProperty(this)));
         sites[12].callCurrent(this, CONST_3);
-        CallSite bodySite1 = sites[13];
-        Class bodyClass1 = getTagBodyClass();
-        Object thisObject2 = ((Closure) this).getThisObject();
-        Object bodyArg1 = sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this));
-        Object thisObject3 = ((Closure) this).getThisObject();
-        Reference codecOut = this.codecOut;
         // The javascript body receives codecOut so that its link is written through the codec
         // writer.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(bodySite1.callConstructor(bodyClass1, thisObject2, bodyArg1,
-                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure5(this, thisObject3, codecOut)), getSelfClass(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[13].callConstructor(getTagBodyClass(), ((Closure) this).getThisObject(),
+                sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)),
+                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure5(this, ((Closure) this).getThisObject(), codecOut)), getSelfClass(), this, "body2");
         sites[16]
                 .callCurrent(this,
                 ArrayUtil.createArray("javascript", "g", CONST_4, ScriptBytecodeAdapter.createMap(new Object[0]),

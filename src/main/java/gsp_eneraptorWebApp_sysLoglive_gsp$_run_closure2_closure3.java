@@ -49,11 +49,8 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3 extends Closure 
 
     public gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3(Object outerInstance, Object thisObject, Reference params) {
         super(outerInstance, thisObject);
-        // Wrapping and then unwrapping leaves this.params as the same holder that was passed in,
-        // so it stays shared with the page.
-        Reference params2 = new Reference(params);
         getCallSiteArray();
-        this.params = (Reference) params2.get();
+        this.params = params;
     }
 
     public Object doCall(Object it) {

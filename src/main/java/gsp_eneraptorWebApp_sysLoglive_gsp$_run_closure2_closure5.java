@@ -28,11 +28,8 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure5 extends Closure 
 
     public gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure5(Object outerInstance, Object thisObject, Reference codecOut) {
         super(outerInstance, thisObject);
-        Reference codecOut2 = new Reference(codecOut);
         getCallSiteArray();
-        // Passing through a fresh Reference and unwrapping leaves codecOut as the caller's holder,
-        // shared with the page.
-        this.codecOut = (Reference) (Reference) codecOut2.get();
+        this.codecOut = codecOut;
     }
 
     public Object doCall(Object it) {

@@ -97,15 +97,13 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
         CallSite[] sites = getCallSiteArray();
         // params and codecOut go into Reference holders so the closures built later share one
         // holder with this method.
-        Object paramsValue = sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this));
-        Object params = new Reference(paramsValue);
+        Reference params = new Reference(sites[0].callGetProperty(sites[1].callGroovyObjectGetProperty(this)));
         Object request = sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this));
         // flash, response and out are fetched from the binding, but the results are not kept.
         sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(this));
         sites[6].callGetProperty(sites[7].callGroovyObjectGetProperty(this));
         sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this));
-        Object codecOutValue = sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this));
-        Object codecOut = new Reference(codecOutValue);
+        Reference codecOut = new Reference(sites[10].callGetProperty(sites[11].callGroovyObjectGetProperty(this)));
         // Registers Sitemesh preprocess mode on the request before any HTML part is printed.
         sites[12].callCurrent(this, request);
         sites[13].callCurrent(this, CONST_1);
