@@ -40,9 +40,9 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure1 extends Clos
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callCurrent(this, $const$1), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure1(), this, "body2");
         sites[2].callCurrent(this, ArrayUtil.createArray("captureTitle", "sitemesh", $const$2, ScriptBytecodeAdapter.createMap(new Object[0]), sites[3].callGroovyObjectGetProperty(this)));
         sites[4].callCurrent(this, $const$0);
-        sites[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", $const$3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag","/","name","layout","content","main" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), (Object) null));
+        sites[5].callCurrent(this, ArrayUtil.createArray("captureMeta", "sitemesh", $const$3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"gsp_sm_xmlClosingForEmptyTag","/","name","layout","content","main" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
         sites[6].callCurrent(this, $const$0);
-        sites[7].callCurrent(this, ArrayUtil.createArray("resources", "flot", $const$4, ScriptBytecodeAdapter.createMap(new Object[0]), (Object) null));
+        sites[7].callCurrent(this, ArrayUtil.createArray("resources", "flot", $const$4, ScriptBytecodeAdapter.createMap(new Object[0]), null));
         return sites[8].callCurrent(this, $const$5);
     }
     
@@ -51,7 +51,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure1 extends Clos
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, $get$$class$java$lang$Object()));
+        return sites[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
     
     protected MetaClass $getStaticMetaClass() {

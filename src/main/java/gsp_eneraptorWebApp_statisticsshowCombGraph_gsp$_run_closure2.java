@@ -38,8 +38,8 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2 extends Clos
     public gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2(Object outerInstance, Object thisObject, Reference codecOut, Reference params) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
-        this.codecOut = (Reference) codecOut;
-        this.params = (Reference) params;
+        this.codecOut = codecOut;
+        this.params = params;
     }
     
     public Object doCall(Object it) {
@@ -47,13 +47,13 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2 extends Clos
         sites[0].callCurrent(this, $const$0);
         // body2 is assigned the box body (closure3) right before the box tag at line 68 uses it.
         // It is then reassigned for the javascript tag, so the order must be kept.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), ((Closure) this).getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3(this, ((Closure) this).getThisObject(), this.codecOut, this.params)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3(this, this.getThisObject(), this.codecOut, this.params)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2(), this, "body2");
         // The attributes are wrapped as GroovyPageAttributes because that is the type the tag
         // receives.
         sites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", $const$1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title","Graph" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), sites[5].callGroovyObjectGetProperty(this)));
         sites[6].callCurrent(this, $const$2);
         // The javascript body (closure4) needs only codecOut, not params.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[7].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), ((Closure) this).getThisObject(), sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure4(this, ((Closure) this).getThisObject(), this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[7].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2(), this, "body2");
         sites[10].callCurrent(this, ArrayUtil.createArray("javascript", "g", $const$3, ScriptBytecodeAdapter.createMap(new Object[0]), sites[11].callGroovyObjectGetProperty(this)));
         return sites[12].callCurrent(this, $const$4);
     }
@@ -73,7 +73,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2 extends Clos
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[13].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, $get$$class$java$lang$Object()));
+        return sites[13].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
     
     protected MetaClass $getStaticMetaClass() {

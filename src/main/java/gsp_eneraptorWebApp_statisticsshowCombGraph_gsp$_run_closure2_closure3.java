@@ -46,18 +46,18 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3 ext
         sites[0].callCurrent(this, $const$0);
         // body3 is the javascript body (closure5) for the tag at view line 33. It is reassigned to
         // the form body at line 651, so each assignment must directly precede its own invokeTag.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), ((Closure) this).getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure5(this, ((Closure) this).getThisObject(), this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3(), this, "body3");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure5(this, this.getThisObject(), this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3(), this, "body3");
         sites[4].callCurrent(this, ArrayUtil.createArray("javascript", "g", $const$1, ScriptBytecodeAdapter.createMap(new Object[0]), sites[5].callGroovyObjectGetProperty(this)));
         sites[6].callCurrent(this, $const$2);
         // The g:set tag receives a null body. al2num starts as the number 0, and closure6
         // advances it with next(), one step for each actionLog entry.
-        sites[7].callCurrent(this, ArrayUtil.createArray("set", "g", $const$3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"var","al2num","value",0 }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), (Object) null));
+        sites[7].callCurrent(this, ArrayUtil.createArray("set", "g", $const$3, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"var","al2num","value",0 }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
         sites[8].callCurrent(this, $const$4);
         // The each over actionLog runs closure6 once per entry. An empty or absent actionLog
         // produces no rows, but al2num is still set.
-        sites[9].call(sites[10].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure6(this, ((Closure) this).getThisObject(), this.codecOut));
+        sites[9].call(sites[10].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure6(this, this.getThisObject(), this.codecOut));
         sites[11].callCurrent(this, $const$5);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[12].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), ((Closure) this).getThisObject(), sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure7(this, ((Closure) this).getThisObject(), this.params)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3(), this, "body3");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[12].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure7(this, this.getThisObject(), this.params)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3(), this, "body3");
         // The form uses GET against showCombGraph, so the hidden id and the outputDevice value end
         // up in the query string.
         sites[15].callCurrent(this, ArrayUtil.createArray("form", "g", $const$6, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action","showCombGraph","method","GET" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), sites[16].callGroovyObjectGetProperty(this)));
@@ -79,7 +79,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3 ext
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[18].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, $get$$class$java$lang$Object()));
+        return sites[18].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
     
     protected MetaClass $getStaticMetaClass() {

@@ -40,7 +40,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
         sites[3].callCurrent(this, $const$1);
         // Iterates actionLog. Each entry is compared in closure8 against actionLog[-1] to find the
         // last one.
-        sites[4].call(sites[5].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure5_closure8(this, ((Closure) this).getThisObject(), this.codecOut));
+        sites[4].call(sites[5].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure5_closure8(this, this.getThisObject(), this.codecOut));
         return sites[6].callCurrent(this, $const$2);
     }
     
@@ -54,7 +54,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, $get$$class$java$lang$Object()));
+        return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
     
     protected MetaClass $getStaticMetaClass() {

@@ -30,7 +30,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
     public gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure6(Object outerInstance, Object thisObject, Reference codecOut) {
         super(outerInstance, thisObject);
         $getCallSiteArray();
-        this.codecOut = (Reference) codecOut;
+        this.codecOut = codecOut;
     }
     
     public Object doCall(Object al2) {

@@ -42,18 +42,18 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
         sites[0].callCurrent(this, $const$0);
         // The hidden field carries params.id forward, so the GET submit keeps the current id. A
         // missing id gives a null value.
-        sites[1].callCurrent(this, ArrayUtil.createArray("hiddenField", "g", $const$1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","id","value",sites[2].callGetProperty(this.params.get()) }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), (Object) null));
+        sites[1].callCurrent(this, ArrayUtil.createArray("hiddenField", "g", $const$1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","id","value",sites[2].callGetProperty(this.params.get()) }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
         // Part 17 is printed twice, once before the hidden field and once after it, because
         // $const$0 is reused.
         sites[3].callCurrent(this, $const$0);
         // Options come from outputDevices, with deviceId as the key and friendlyName as the label.
         // The "none" key is the no-selection entry, and params.outputDevice preselects the current
         // choice.
-        sites[4].callCurrent(this, ArrayUtil.createArray("select", "g", $const$2, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","outputDevice","from",sites[5].callGroovyObjectGetProperty(this),"optionKey","deviceId","optionValue","friendlyName","noSelection",ScriptBytecodeAdapter.createMap(new Object[]{"none","- None -" }),"style","width:350px;","value",sites[6].callGetProperty(this.params.get()) }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), (Object) null));
+        sites[4].callCurrent(this, ArrayUtil.createArray("select", "g", $const$2, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","outputDevice","from",sites[5].callGroovyObjectGetProperty(this),"optionKey","deviceId","optionValue","friendlyName","noSelection",ScriptBytecodeAdapter.createMap(new Object[]{"none","- None -" }),"style","width:350px;","value",sites[6].callGetProperty(this.params.get()) }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
         sites[7].callCurrent(this, $const$3);
         // The button is named outputDeviceSubmit, so that name is sent along with the other form
         // fields when the button is pressed.
-        sites[8].callCurrent(this, ArrayUtil.createArray("submitButton", "g", $const$4, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","outputDeviceSubmit","value","Update" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), (Object) null));
+        sites[8].callCurrent(this, ArrayUtil.createArray("submitButton", "g", $const$4, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes) ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"name","outputDeviceSubmit","value","Update" }), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), null));
         return sites[9].callCurrent(this, $const$5);
     }
     
@@ -67,7 +67,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[10].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, $get$$class$java$lang$Object()));
+        return sites[10].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
     
     protected MetaClass $getStaticMetaClass() {

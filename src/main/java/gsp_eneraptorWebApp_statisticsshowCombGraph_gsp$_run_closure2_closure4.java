@@ -27,14 +27,14 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure4 ext
         super(outerInstance, thisObject);
         $getCallSiteArray();
         // Keeps the caller's Reference, so output goes to the page's shared codecOut.
-        this.codecOut = (Reference) codecOut;
+        this.codecOut = codecOut;
     }
     
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         // Each entry is handed to closure9 through the same codecOut Reference.
-        sites[1].call(sites[2].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure4_closure9(this, ((Closure) this).getThisObject(), this.codecOut));
+        sites[1].call(sites[2].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure4_closure9(this, this.getThisObject(), this.codecOut));
         return sites[3].callCurrent(this, $const$1);
     }
     
@@ -48,7 +48,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure4 ext
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object) null, $get$$class$java$lang$Object()));
+        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
     
     protected MetaClass $getStaticMetaClass() {

@@ -67,7 +67,7 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
         $const$2 = Integer.valueOf(7);
         $const$1 = Integer.valueOf(0);
         $const$0 = 1297714362511L;
-        DEFAULT_CODEC = (String) null;
+        DEFAULT_CODEC = null;
         // LAST_MODIFIED is taken from $const$0, so both values always agree.
         LAST_MODIFIED = DefaultTypeTransformation.longUnbox($const$0);
         CONTENT_TYPE = "text/html;charset=UTF-8";
@@ -116,7 +116,7 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
         // closure.
         sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", $const$2, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
         sites[19].callCurrent(this, $const$3);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2(this, this, (Reference) codecOut, (Reference) params)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp(), this, "body1");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2(this, this, codecOut, params)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp(), this, "body1");
         sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", $const$4, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
         return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, $const$5), $get$$class$java$lang$Object());
     }

@@ -21,7 +21,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1 extends Closure 
     private static final Integer $const$2;
     private static final Integer $const$3;
     private static final Integer $const$4;
-    private static final Integer $const$5 = (Integer) 3;
+    private static final Integer $const$5 = 3;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$java$lang$Object;
@@ -29,11 +29,11 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1 extends Closure 
     private static Class $class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1;
 
     static {
-        $const$4 = (Integer) 6;
-        $const$3 = (Integer) 5;
-        $const$2 = (Integer) 4;
-        $const$1 = (Integer) 2;
-        $const$0 = (Integer) 1;
+        $const$4 = 6;
+        $const$3 = 5;
+        $const$2 = 4;
+        $const$1 = 2;
+        $const$0 = 1;
     }
 
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
@@ -61,7 +61,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1 extends Closure 
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
+        return sites[9].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2 extends Closure 
     private static final Integer $const$1;
     private static final Integer $const$2;
     private static final Integer $const$3;
-    private static final Integer $const$4 = (Integer) 4;
+    private static final Integer $const$4 = 4;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$java$lang$Object;
@@ -36,17 +36,17 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2 extends Closure 
     private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
 
     static {
-        $const$3 = (Integer) 89;
-        $const$2 = (Integer) 25;
-        $const$1 = (Integer) 68;
-        $const$0 = (Integer) 5;
+        $const$3 = 89;
+        $const$2 = 25;
+        $const$1 = 68;
+        $const$0 = 5;
     }
 
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut, Reference params) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.codecOut = (Reference)codecOut;
-        this.params = (Reference)params;
+        this.codecOut = codecOut;
+        this.params = params;
     }
 
     /**
@@ -56,13 +56,13 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2 extends Closure 
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3(this, this.getThisObject(), (Reference)this.codecOut, (Reference)this.params)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3(this, this.getThisObject(), this.codecOut, this.params)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(), this, "body2");
         // The attribute map is converted to GroovyPageAttributes before it is passed to the tag;
         // "title" is a fixed string.
         sites[4].callCurrent(this, ArrayUtil.createArray("box", "erptr", $const$1, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"title", "Graph"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), sites[5].callGroovyObjectGetProperty(this)));
         sites[6].callCurrent(this, $const$2);
         // closure4 receives only codecOut, because its output does not depend on params.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[7].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4(this, this.getThisObject(), (Reference)this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(), this, "body2");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[7].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4(this, this.getThisObject(), this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(), this, "body2");
         sites[10].callCurrent(this, ArrayUtil.createArray("javascript", "g", $const$3, ScriptBytecodeAdapter.createMap(new Object[0]), sites[11].callGroovyObjectGetProperty(this)));
         return sites[12].callCurrent(this, $const$4);
     }
@@ -82,7 +82,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2 extends Closure 
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[13].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
+        return sites[13].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {

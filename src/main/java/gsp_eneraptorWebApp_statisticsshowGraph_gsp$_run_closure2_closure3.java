@@ -26,7 +26,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3 extends
     private static final Integer $const$4;
     private static final Integer $const$5;
     private static final Integer $const$6;
-    private static final Integer $const$7 = (Integer) 24;
+    private static final Integer $const$7 = 24;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3;
@@ -35,13 +35,13 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3 extends
     private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
 
     static {
-        $const$6 = (Integer) 65;
-        $const$5 = (Integer) 22;
-        $const$4 = (Integer) 17;
-        $const$3 = (Integer) 49;
-        $const$2 = (Integer) 16;
-        $const$1 = (Integer) 33;
-        $const$0 = (Integer) 6;
+        $const$6 = 65;
+        $const$5 = 22;
+        $const$4 = 17;
+        $const$3 = 49;
+        $const$2 = 16;
+        $const$1 = 33;
+        $const$0 = 6;
     }
 
     /**
@@ -62,7 +62,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3 extends
     public Object doCall(Object it) {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5(this, this.getThisObject(), (Reference)this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3(), this, "body3");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5(this, this.getThisObject(), this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3(), this, "body3");
         sites[4].callCurrent(this, ArrayUtil.createArray("javascript", "g", $const$1, ScriptBytecodeAdapter.createMap(new Object[0]), sites[5].callGroovyObjectGetProperty(this)));
         sites[6].callCurrent(this, $const$2);
         // Resets al2num to the number 0 before the entry loop; closure6 advances it once for
@@ -71,9 +71,9 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3 extends
         sites[8].callCurrent(this, $const$4);
         // Iterates actionLog with closure6. If actionLog is empty, only the html parts around the
         // loop are printed.
-        sites[9].call(sites[10].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure6(this, this.getThisObject(), (Reference)this.codecOut));
+        sites[9].call(sites[10].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure6(this, this.getThisObject(), this.codecOut));
         sites[11].callCurrent(this, $const$5);
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[12].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure7(this, this.getThisObject(), (Reference)this.params)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3(), this, "body3");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[12].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[13].callGetProperty(sites[14].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure7(this, this.getThisObject(), this.params)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3(), this, "body3");
         // Uses GET, so submitting the form repeats the showGraph request with the id and
         // outputDevice fields in the query string.
         sites[15].callCurrent(this, ArrayUtil.createArray("form", "g", $const$6, ScriptBytecodeAdapter.createGroovyObjectWrapper((GroovyPageAttributes)ScriptBytecodeAdapter.asType(ScriptBytecodeAdapter.createMap(new Object[]{"action", "showGraph", "method", "GET"}), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageAttributes()), sites[16].callGroovyObjectGetProperty(this)));
@@ -95,7 +95,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3 extends
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[18].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
+        return sites[18].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {

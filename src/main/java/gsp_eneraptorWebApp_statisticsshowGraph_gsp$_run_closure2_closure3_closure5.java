@@ -18,15 +18,15 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     private Reference codecOut;
     private static final Integer $const$0;
     private static final Integer $const$1;
-    private static final Integer $const$2 = (Integer) 15;
+    private static final Integer $const$2 = 15;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$java$lang$Object;
     private static Class $class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5;
 
     static {
-        $const$1 = (Integer) 8;
-        $const$0 = (Integer) 7;
+        $const$1 = 8;
+        $const$0 = 7;
     }
 
     /**
@@ -47,7 +47,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
         sites[3].callCurrent(this, $const$1);
         // closure8 decides per entry whether it is the last one, so it reads actionLog again. If
         // the list is empty, nothing is written between parts 8 and 15.
-        sites[4].call(sites[5].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5_closure8(this, this.getThisObject(), (Reference)this.codecOut));
+        sites[4].call(sites[5].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5_closure8(this, this.getThisObject(), this.codecOut));
         return sites[6].callCurrent(this, $const$2);
     }
 
@@ -58,7 +58,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
 
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
+        return sites[7].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {

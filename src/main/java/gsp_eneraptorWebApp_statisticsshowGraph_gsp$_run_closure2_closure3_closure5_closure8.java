@@ -23,18 +23,18 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     private static final Integer $const$3;
     private static final Integer $const$4;
     private static final Integer $const$5;
-    private static final Integer $const$6 = (Integer) 14;
+    private static final Integer $const$6 = 14;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5_closure8;
 
     static {
-        $const$5 = (Integer) 13;
-        $const$4 = (Integer) 12;
-        $const$3 = (Integer) 11;
-        $const$2 = (Integer) 10;
-        $const$1 = (Integer) (-1);
-        $const$0 = (Integer) 9;
+        $const$5 = 13;
+        $const$4 = 12;
+        $const$3 = 11;
+        $const$2 = 10;
+        $const$1 = -1;
+        $const$0 = 9;
     }
 
     /**

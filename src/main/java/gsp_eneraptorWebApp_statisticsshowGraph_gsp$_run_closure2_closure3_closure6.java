@@ -19,21 +19,21 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     private static final Integer $const$0;
     private static final Integer $const$1;
     private static final Integer $const$2;
-    private static final Integer $const$3 = (Integer) 21;
+    private static final Integer $const$3 = 21;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure6;
 
     static {
-        $const$2 = (Integer) 20;
-        $const$1 = (Integer) 19;
-        $const$0 = (Integer) 18;
+        $const$2 = 20;
+        $const$1 = 19;
+        $const$0 = 18;
     }
 
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure6(Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.codecOut = (Reference)codecOut;
+        this.codecOut = codecOut;
     }
 
     /**
@@ -46,7 +46,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
         Object out = this.codecOut.get();
         // advance the al2num counter and print its new value
         Object next = sites[2].call(sites[3].callGroovyObjectGetProperty(this));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(next, (Class)$get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure6(), this, "al2num");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(next, $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure6(), this, "al2num");
         // The captured out and a fresh codecOut.get() point to the same writer unless codecOut is
         // changed during the call.
         sites[1].call(out, next);

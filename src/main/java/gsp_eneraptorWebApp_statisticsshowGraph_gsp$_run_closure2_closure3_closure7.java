@@ -22,7 +22,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     private static final Integer $const$2;
     private static final Integer $const$3;
     private static final Integer $const$4;
-    private static final Integer $const$5 = (Integer) 6;
+    private static final Integer $const$5 = 6;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$java$lang$Object;
@@ -30,11 +30,11 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     private static Class $class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure7;
 
     static {
-        $const$4 = (Integer) 64;
-        $const$3 = (Integer) 23;
-        $const$2 = (Integer) 62;
-        $const$1 = (Integer) 61;
-        $const$0 = (Integer) 17;
+        $const$4 = 64;
+        $const$3 = 23;
+        $const$2 = 62;
+        $const$1 = 61;
+        $const$0 = 17;
     }
 
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure7(Object _outerInstance, Object _thisObject, Reference params) {
@@ -72,7 +72,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[10].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
+        return sites[10].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -17,20 +17,20 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     private static final Integer $const$0;
-    private static final Integer $const$1 = (Integer) 30;
+    private static final Integer $const$1 = 30;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4;
     private static Class $class$java$lang$Object;
 
     static {
-        $const$0 = (Integer) 26;
+        $const$0 = 26;
     }
 
     public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
-        this.codecOut = (Reference)codecOut;
+        this.codecOut = codecOut;
     }
 
     /**
@@ -41,7 +41,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4 extends
         sites[0].callCurrent(this, $const$0);
         // Every entry gets the same fragment; unlike closure8, the last entry is not treated
         // differently.
-        sites[1].call(sites[2].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4_closure9(this, this.getThisObject(), (Reference)this.codecOut));
+        sites[1].call(sites[2].callGroovyObjectGetProperty(this), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4_closure9(this, this.getThisObject(), this.codecOut));
         return sites[3].callCurrent(this, $const$1);
     }
 
@@ -55,7 +55,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4 extends
      */
     public Object doCall() {
         CallSite[] sites = $getCallSiteArray();
-        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper((Object)null, $get$$class$java$lang$Object()));
+        return sites[4].callCurrent(this, ScriptBytecodeAdapter.createPojoWrapper(null, $get$$class$java$lang$Object()));
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -17,14 +17,14 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4_closure
     private Reference codecOut;
     private static final Integer $const$0;
     private static final Integer $const$1;
-    private static final Integer $const$2 = (Integer) 29;
+    private static final Integer $const$2 = 29;
     private static ClassInfo $staticClassInfo;
     private static SoftReference $callSiteArray;
     private static Class $class$gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4_closure9;
 
     static {
-        $const$1 = (Integer) 28;
-        $const$0 = (Integer) 27;
+        $const$1 = 28;
+        $const$0 = 27;
     }
 
     /**

@@ -44,7 +44,7 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
     /**
      * Set in the declaration and never read by the code shown here.
      */
-    public static Long __timeStamp__239_neverHappen1297716068812 = (Long) 0L;
+    public static Long __timeStamp__239_neverHappen1297716068812 = 0L;
     private static SoftReference $callSiteArray;
     private static Class $class$java$lang$Object;
     private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
@@ -53,18 +53,18 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
     private static Class $class$gsp_eneraptorWebApp_statisticsshowGraph_gsp;
 
     static {
-        __timeStamp = (Long) 1297716068812L;
-        $const$5 = (Integer) 31;
-        $const$4 = (Integer) 91;
-        $const$3 = (Integer) 4;
-        $const$2 = (Integer) 7;
-        $const$1 = (Integer) 0;
-        $const$0 = (Long) 1297712910360L;
+        __timeStamp = 1297716068812L;
+        $const$5 = 31;
+        $const$4 = 91;
+        $const$3 = 4;
+        $const$2 = 7;
+        $const$1 = 0;
+        $const$0 = 1297712910360L;
         // Casting null to String leaves DEFAULT_CODEC null.
-        DEFAULT_CODEC = (String)(String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
+        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
         // Holds the same value as $const$0, unboxed to a primitive long.
         LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297712910360L);
-        CONTENT_TYPE = (String)"text/html;charset=UTF-8";
+        CONTENT_TYPE = "text/html;charset=UTF-8";
         // JSP_TAGS starts as an empty HashMap; init() installs it as the jspTags property of each
         // instance.
         JSP_TAGS = (Map)$getCallSiteArray()[26].callConstructor($get$$class$java$util$HashMap());
@@ -108,12 +108,12 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
         sites[13].callCurrent(this, $const$1);
         // body1 must be assigned before invokeTag reads it through site 18. If the two lines are
         // swapped, the tag receives the previous body or null.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), (Object)this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp(), this, "body1");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[14].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[15].callGetProperty(sites[16].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1(this, this)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp(), this, "body1");
         sites[17].callCurrent(this, ArrayUtil.createArray("captureHead", "sitemesh", $const$2, ScriptBytecodeAdapter.createMap(new Object[0]), sites[18].callGroovyObjectGetProperty(this)));
         sites[19].callCurrent(this, $const$3);
         // body1 is reused. The head tag has already finished, so overwriting it here leaves that
         // output unchanged, but the same property then holds the body closure.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), (Object)this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(this, this, (Reference)codecOut, (Reference)params)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp(), this, "body1");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(this, this, codecOut, params)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp(), this, "body1");
         sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", $const$4, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
         // Site 25 prints the final html part; the cast to Object only widens the result.
         return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, $const$5), $get$$class$java$lang$Object());

@@ -21,7 +21,7 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure1 extends Closure implement
     private static final Integer CONST_2;
     private static final Integer CONST_3;
     private static final Integer CONST_4;
-    private static final Integer CONST_5 = (Integer) Integer.valueOf(3);
+    private static final Integer CONST_5 = Integer.valueOf(3);
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class selfClass;
@@ -29,11 +29,11 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure1 extends Closure implement
     private static Class pageAttributesClass;
 
     static {
-        CONST_4 = (Integer) Integer.valueOf(6);
-        CONST_3 = (Integer) Integer.valueOf(5);
-        CONST_2 = (Integer) Integer.valueOf(4);
-        CONST_1 = (Integer) Integer.valueOf(2);
-        CONST_0 = (Integer) Integer.valueOf(1);
+        CONST_4 = Integer.valueOf(6);
+        CONST_3 = Integer.valueOf(5);
+        CONST_2 = Integer.valueOf(4);
+        CONST_1 = Integer.valueOf(2);
+        CONST_0 = Integer.valueOf(1);
     }
 
     public gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure1(Object outerInstance, Object thisObject) {
@@ -78,12 +78,12 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure1 extends Closure implement
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != getSelfClass()) {
+        if (this.getClass() != getSelfClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

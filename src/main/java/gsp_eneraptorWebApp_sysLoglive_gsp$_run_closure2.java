@@ -28,7 +28,7 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2 extends Closure implement
     private static final Integer CONST_2;
     private static final Integer CONST_3;
     private static final Integer CONST_4;
-    private static final Integer CONST_5 = (Integer) Integer.valueOf(4);
+    private static final Integer CONST_5 = Integer.valueOf(4);
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class selfClass;
@@ -37,18 +37,18 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2 extends Closure implement
     private static Class tagBodyClass;
 
     static {
-        CONST_4 = (Integer) Integer.valueOf(82);
-        CONST_3 = (Integer) Integer.valueOf(15);
-        CONST_2 = (Integer) Integer.valueOf(46);
-        CONST_1 = (Integer) Integer.valueOf(27);
-        CONST_0 = (Integer) Integer.valueOf(5);
+        CONST_4 = Integer.valueOf(82);
+        CONST_3 = Integer.valueOf(15);
+        CONST_2 = Integer.valueOf(46);
+        CONST_1 = Integer.valueOf(27);
+        CONST_0 = Integer.valueOf(5);
     }
 
     public gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2(Object outerInstance, Object thisObject, Reference codecOut, Reference params) {
         super(outerInstance, thisObject);
         getCallSiteArray();
-        this.codecOut = (Reference) codecOut;
-        this.params = (Reference) params;
+        this.codecOut = codecOut;
+        this.params = params;
     }
 
     public Object doCall(Object it) {
@@ -56,9 +56,9 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2 extends Closure implement
         sites[0].callCurrent(this, CONST_0);
         // The tag body's owner is the page (this closure's thisObject), not the closure itself.
         // The Select device body receives the params holder so it can read params.deviceId.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor(getTagBodyClass(), ((Closure) this).getThisObject(),
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor(getTagBodyClass(), this.getThisObject(),
                 sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3(this, ((Closure) this).getThisObject(), params)), getSelfClass(), this, "body2");
+                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3(this, this.getThisObject(), params)), getSelfClass(), this, "body2");
         // Reads body2 back through call site 5. Moving the assignment after this call would hand
         // the box the previous body.
         sites[4].callCurrent(this,
@@ -71,8 +71,8 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2 extends Closure implement
         // Replaces body2 with the Live graph body, which needs neither holder.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[7]
                 .callConstructor(getTagBodyClass(),
-                ((Closure) this).getThisObject(), sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure4(this, ((Closure) this).getThisObject())),
+                this.getThisObject(), sites[8].callGetProperty(sites[9].callGroovyObjectGetProperty(this)),
+                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure4(this, this.getThisObject())),
                 getSelfClass(), this, "body2");
         sites[10]
                 .callCurrent(this,
@@ -84,9 +84,9 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2 extends Closure implement
         sites[12].callCurrent(this, CONST_3);
         // The javascript body receives codecOut so that its link is written through the codec
         // writer.
-        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[13].callConstructor(getTagBodyClass(), ((Closure) this).getThisObject(),
+        ScriptBytecodeAdapter.setGroovyObjectProperty(sites[13].callConstructor(getTagBodyClass(), this.getThisObject(),
                 sites[14].callGetProperty(sites[15].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure5(this, ((Closure) this).getThisObject(), codecOut)), getSelfClass(), this, "body2");
+                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure5(this, this.getThisObject(), codecOut)), getSelfClass(), this, "body2");
         sites[16]
                 .callCurrent(this,
                 ArrayUtil.createArray("javascript", "g", CONST_4, ScriptBytecodeAdapter.createMap(new Object[0]),
@@ -120,12 +120,12 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2 extends Closure implement
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != getSelfClass()) {
+        if (this.getClass() != getSelfClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

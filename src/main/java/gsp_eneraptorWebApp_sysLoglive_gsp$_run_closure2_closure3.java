@@ -27,7 +27,7 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3 extends Closure 
     private static final Integer CONST_7;
     private static final Integer CONST_8;
     private static final Integer CONST_9;
-    private static final Integer CONST_10 = (Integer) Integer.valueOf(10);
+    private static final Integer CONST_10 = Integer.valueOf(10);
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class selfClass;
@@ -35,16 +35,16 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3 extends Closure 
     private static Class pageAttributesClass;
 
     static {
-        CONST_9 = (Integer) Integer.valueOf(24);
-        CONST_8 = (Integer) Integer.valueOf(9);
-        CONST_7 = (Integer) Integer.valueOf(22);
-        CONST_6 = (Integer) Integer.valueOf(8);
-        CONST_5 = (Integer) Integer.valueOf(60);
-        CONST_4 = (Integer) Integer.valueOf(1);
-        CONST_3 = (Integer) Integer.valueOf(19);
-        CONST_2 = (Integer) Integer.valueOf(7);
-        CONST_1 = (Integer) Integer.valueOf(16);
-        CONST_0 = (Integer) Integer.valueOf(6);
+        CONST_9 = Integer.valueOf(24);
+        CONST_8 = Integer.valueOf(9);
+        CONST_7 = Integer.valueOf(22);
+        CONST_6 = Integer.valueOf(8);
+        CONST_5 = Integer.valueOf(60);
+        CONST_4 = Integer.valueOf(1);
+        CONST_3 = Integer.valueOf(19);
+        CONST_2 = Integer.valueOf(7);
+        CONST_1 = Integer.valueOf(16);
+        CONST_0 = Integer.valueOf(6);
     }
 
     public gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3(Object outerInstance, Object thisObject, Reference params) {
@@ -111,12 +111,12 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure3 extends Closure 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != getSelfClass()) {
+        if (this.getClass() != getSelfClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

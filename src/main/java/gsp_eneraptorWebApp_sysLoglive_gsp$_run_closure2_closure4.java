@@ -21,7 +21,7 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure4 extends Closure 
     private static final Integer CONST_2;
     private static final Integer CONST_3;
     private static final Integer CONST_4;
-    private static final Integer CONST_5 = (Integer) Integer.valueOf(14);
+    private static final Integer CONST_5 = Integer.valueOf(14);
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class selfClass;
@@ -29,11 +29,11 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure4 extends Closure 
     private static Class pageAttributesClass;
 
     static {
-        CONST_4 = (Integer) Integer.valueOf(44);
-        CONST_3 = (Integer) Integer.valueOf(13);
-        CONST_2 = (Integer) Integer.valueOf(41);
-        CONST_1 = (Integer) Integer.valueOf(12);
-        CONST_0 = (Integer) Integer.valueOf(11);
+        CONST_4 = Integer.valueOf(44);
+        CONST_3 = Integer.valueOf(13);
+        CONST_2 = Integer.valueOf(41);
+        CONST_1 = Integer.valueOf(12);
+        CONST_0 = Integer.valueOf(11);
     }
 
     public gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure4(Object outerInstance, Object thisObject) {
@@ -71,12 +71,12 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure4 extends Closure 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != getSelfClass()) {
+        if (this.getClass() != getSelfClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -16,14 +16,14 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure5 extends Closure implements GeneratedClosure {
     private Reference codecOut;
     private static final Integer CONST_0;
-    private static final Integer CONST_1 = (Integer) Integer.valueOf(17);
+    private static final Integer CONST_1 = Integer.valueOf(17);
     private static ClassInfo staticClassInfo;
     private static SoftReference callSiteArrayRef;
     private static Class selfClass;
     private static Class objectClass;
 
     static {
-        CONST_0 = (Integer) Integer.valueOf(16);
+        CONST_0 = Integer.valueOf(16);
     }
 
     public gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure5(Object outerInstance, Object thisObject, Reference codecOut) {
@@ -59,12 +59,12 @@ class gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2_closure5 extends Closure 
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != getSelfClass()) {
+        if (this.getClass() != getSelfClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

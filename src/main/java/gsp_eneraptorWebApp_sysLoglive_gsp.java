@@ -48,7 +48,7 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
     private static final Integer CONST_5;
     private static ClassInfo staticClassInfo;
     public static Long __timeStamp;
-    public static Long __timeStamp__239_neverHappen1297716070392 = (Long) Long.valueOf(0L);
+    public static Long __timeStamp__239_neverHappen1297716070392 = Long.valueOf(0L);
     /**
      * Soft, so the call-site array can be reclaimed under memory pressure; getCallSiteArray()
      * rebuilds it whenever the reference is null or cleared.
@@ -61,17 +61,17 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
     private static Class stringClass;
 
     static {
-        __timeStamp = (Long) Long.valueOf(1297716070392L);
-        CONST_5 = (Integer) Integer.valueOf(18);
-        CONST_4 = (Integer) Integer.valueOf(84);
-        CONST_3 = (Integer) Integer.valueOf(4);
-        CONST_2 = (Integer) Integer.valueOf(7);
-        CONST_1 = (Integer) Integer.valueOf(0);
-        CONST_LONG_0 = (Long) Long.valueOf(1297624120155L);
+        __timeStamp = Long.valueOf(1297716070392L);
+        CONST_5 = Integer.valueOf(18);
+        CONST_4 = Integer.valueOf(84);
+        CONST_3 = Integer.valueOf(4);
+        CONST_2 = Integer.valueOf(7);
+        CONST_1 = Integer.valueOf(0);
+        CONST_LONG_0 = Long.valueOf(1297624120155L);
         // Casting null to String yields null, so DEFAULT_CODEC is always null.
-        DEFAULT_CODEC = (String) (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
+        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
         LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297624120155L);
-        CONTENT_TYPE = (String) "text/html;charset=UTF-8";
+        CONTENT_TYPE = "text/html;charset=UTF-8";
         // Call site 26 is the HashMap constructor, so the call-site array is already built here,
         // before any instance exists.
         JSP_TAGS = (Map) getCallSiteArray()[26].callConstructor(getHashMapClass());
@@ -125,7 +125,7 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20]
                 .callConstructor(getTagBodyClass(), this,
                 sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)),
-                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2(this, this, (Reference) codecOut, (Reference) params)), getPageClass(), this, "body1");
+                new gsp_eneraptorWebApp_sysLoglive_gsp$_run_closure2(this, this, codecOut, params)), getPageClass(), this, "body1");
         sites[23]
                 .callCurrent(this,
                 ArrayUtil.createArray("captureBody", "sitemesh", CONST_4,
@@ -181,12 +181,12 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
      * first calls may each look it up; the last assignment is kept.
      */
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != getPageClass()) {
+        if (this.getClass() != getPageClass()) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = staticClassInfo;
         if (info == null) {
-            staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
