@@ -9,7 +9,6 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Writes one actionLog entry as two dateRecieved.time values between parts 10 and 11. The closing
@@ -38,7 +37,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_clo
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         // the last entry of actionLog is written with a different closing part
-        if (DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && ScriptBytecodeAdapter.compareEqual(al, sites[1].call(sites[2].callGroovyObjectGetProperty(this), $const$1)) ? Boolean.TRUE : Boolean.FALSE)) {
+        if (ScriptBytecodeAdapter.compareEqual(al, sites[1].call(sites[2].callGroovyObjectGetProperty(this), $const$1))) {
             sites[3].callCurrent(this, $const$2);
             // Both branches print the same dateRecieved.time value twice. A null dateRecieved
             // causes the property read to fail.

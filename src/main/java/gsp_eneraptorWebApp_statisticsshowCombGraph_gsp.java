@@ -21,7 +21,6 @@ import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Page class for the statistics showCombGraph view: run() writes numbered static HTML parts in a
@@ -50,7 +49,6 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
      * $getCallSiteArray rebuilds it whenever that happens.
      */
     private static SoftReference $callSiteArray;
-    private static Class $class$java$lang$Object;
     private static Class $class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp;
     private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
     private static Class $class$java$util$HashMap;
@@ -69,7 +67,7 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
         $const$0 = 1297714362511L;
         DEFAULT_CODEC = null;
         // LAST_MODIFIED is taken from $const$0, so both values always agree.
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox($const$0);
+        LAST_MODIFIED = $const$0;
         CONTENT_TYPE = "text/html;charset=UTF-8";
         // Call site 26 is the HashMap constructor. The JSP tag map starts empty and init()
         // installs it as jspTags.
@@ -85,8 +83,7 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
      */
     public String getGroovyPageFileName() {
         $getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/showCombGraph.gsp",
-                                                         $get$$class$java$lang$String());
+        return "/WEB-INF/grails-app/views/statistics/showCombGraph.gsp";
     }
 
     /**
@@ -118,7 +115,7 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
         sites[19].callCurrent(this, $const$3);
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2(this, this, codecOut, params)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp(), this, "body1");
         sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", $const$4, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, $const$5), $get$$class$java$lang$Object());
+        return sites[25].callCurrent(this, $const$5);
     }
 
     @Override
@@ -139,8 +136,7 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
                                                             $get$$class$java$lang$String()),
                                                             ScriptBytecodeAdapter.despreadList(new Object[0],
                                                                                                new Object[]{ args },
-                                                                                               new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(Integer.valueOf(0),
-                                                                                                       int.class))}));
+                                                                                               new int[]{0}));
     }
 
     public void this$dist$set$5(String name, Object value) {
@@ -442,15 +438,6 @@ public class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp extends GroovyPage 
      * The Class lookups below cache lazily, and a racing duplicate load is harmless. A class that
      * is missing surfaces as NoClassDefFoundError through class$.
      */
-    private static Class $get$$class$java$lang$Object() {
-        Class cached = $class$java$lang$Object;
-        if (cached == null) {
-            cached = class$("java.lang.Object");
-            $class$java$lang$Object = cached;
-        }
-        return cached;
-    }
-
     private static Class $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp() {
         Class cached = $class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp;
         if (cached == null) {

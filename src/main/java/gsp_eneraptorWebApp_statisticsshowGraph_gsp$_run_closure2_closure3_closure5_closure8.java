@@ -9,7 +9,6 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Writes the fragment for one actionLog entry. The last entry is closed with part 12 and every
@@ -54,7 +53,7 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         // the last entry of actionLog is closed with a different html part than the others
-        if(DefaultTypeTransformation.booleanUnbox(DefaultTypeTransformation.booleanUnbox(Boolean.TRUE) && ScriptBytecodeAdapter.compareEqual(al, sites[1].call(sites[2].callGroovyObjectGetProperty(this), $const$1))?Boolean.TRUE:Boolean.FALSE)) {
+        if(ScriptBytecodeAdapter.compareEqual(al, sites[1].call(sites[2].callGroovyObjectGetProperty(this), $const$1))) {
             // Both branches print the same content; only the closing html part differs, 12 in this
             // branch and 13 in the other.
             sites[3].callCurrent(this, $const$2);

@@ -21,7 +21,6 @@ import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Renders the statistics graph page: a sitemesh head capture, then a body capture that holds the
@@ -46,7 +45,6 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
      */
     public static Long __timeStamp__239_neverHappen1297716068812 = 0L;
     private static SoftReference $callSiteArray;
-    private static Class $class$java$lang$Object;
     private static Class $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
     private static Class $class$java$util$HashMap;
     private static Class $class$java$lang$String;
@@ -60,10 +58,8 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
         $const$2 = 7;
         $const$1 = 0;
         $const$0 = 1297712910360L;
-        // Casting null to String leaves DEFAULT_CODEC null.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, $get$$class$java$lang$String());
-        // Holds the same value as $const$0, unboxed to a primitive long.
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297712910360L);
+        DEFAULT_CODEC = null;
+        LAST_MODIFIED = $const$0;
         CONTENT_TYPE = "text/html;charset=UTF-8";
         // JSP_TAGS starts as an empty HashMap; init() installs it as the jspTags property of each
         // instance.
@@ -83,7 +79,7 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
      */
     public String getGroovyPageFileName() {
         $getCallSiteArray();
-        return (String)ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/statistics/showGraph.gsp", $get$$class$java$lang$String());
+        return "/WEB-INF/grails-app/views/statistics/showGraph.gsp";
     }
 
     /**
@@ -115,8 +111,8 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
         // output unchanged, but the same property then holds the body closure.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[20].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this, sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(this, this, codecOut, params)), $get$$class$gsp_eneraptorWebApp_statisticsshowGraph_gsp(), this, "body1");
         sites[23].callCurrent(this, ArrayUtil.createArray("captureBody", "sitemesh", $const$4, ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
-        // Site 25 prints the final html part; the cast to Object only widens the result.
-        return (Object)ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, $const$5), $get$$class$java$lang$Object());
+        // Site 25 prints the final html part.
+        return sites[25].callCurrent(this, $const$5);
     }
 
     @Override
@@ -441,15 +437,6 @@ public class gsp_eneraptorWebApp_statisticsshowGraph_gsp extends GroovyPage {
      * The class lookup is cached lazily. A null field means it has not been resolved yet, never
      * that resolution failed, because a failure throws.
      */
-    private static Class $get$$class$java$lang$Object() {
-        Class c = $class$java$lang$Object;
-        if(c == null) {
-            c = $class$java$lang$Object = class$("java.lang.Object");
-        }
-
-        return c;
-    }
-
     private static Class $get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody() {
         Class c = $class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody;
         if(c == null) {

@@ -21,7 +21,6 @@ import org.codehaus.groovy.runtime.GStringImpl;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Page class for the sysLog live view. run() writes static HTML parts and tag output in a fixed
@@ -54,7 +53,6 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
      * rebuilds it whenever the reference is null or cleared.
      */
     private static SoftReference callSiteArrayRef;
-    private static Class objectClass;
     private static Class pageClass;
     private static Class tagBodyClass;
     private static Class hashMapClass;
@@ -68,9 +66,8 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
         CONST_2 = Integer.valueOf(7);
         CONST_1 = Integer.valueOf(0);
         CONST_LONG_0 = Long.valueOf(1297624120155L);
-        // Casting null to String yields null, so DEFAULT_CODEC is always null.
-        DEFAULT_CODEC = (String) ScriptBytecodeAdapter.castToType(null, getStringClass());
-        LAST_MODIFIED = DefaultTypeTransformation.longUnbox(1297624120155L);
+        DEFAULT_CODEC = null;
+        LAST_MODIFIED = CONST_LONG_0;
         CONTENT_TYPE = "text/html;charset=UTF-8";
         // Call site 26 is the HashMap constructor, so the call-site array is already built here,
         // before any instance exists.
@@ -86,8 +83,7 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
      */
     public String getGroovyPageFileName() {
         getCallSiteArray();
-        return (String) ScriptBytecodeAdapter.castToType("/WEB-INF/grails-app/views/sysLog/live.gsp",
-                getStringClass());
+        return "/WEB-INF/grails-app/views/sysLog/live.gsp";
     }
 
     @Override
@@ -131,8 +127,7 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
                 ArrayUtil.createArray("captureBody", "sitemesh", CONST_4,
                 ScriptBytecodeAdapter.createMap(new Object[0]), sites[24].callGroovyObjectGetProperty(this)));
         // The result of the last HTML part becomes the return value of run().
-        return (Object) ScriptBytecodeAdapter.castToType(sites[25].callCurrent(this, CONST_5),
-                getObjectClass());
+        return sites[25].callCurrent(this, CONST_5);
     }
 
     @Override
@@ -152,7 +147,7 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
                 (String) ScriptBytecodeAdapter.castToType(new GStringImpl(new Object[]{name}, new String[]{"", ""}),
                 getStringClass()),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args},
-                new int[]{DefaultTypeTransformation.intUnbox(ScriptBytecodeAdapter.castToType(0, int.class))}));
+                new int[]{0}));
     }
 
     /**
@@ -469,15 +464,6 @@ public class gsp_eneraptorWebApp_sysLoglive_gsp extends GroovyPage {
      * Each class lookup is cached lazily in a static field. A racing thread may repeat the lookup
      * and get the same Class.
      */
-    private static Class getObjectClass() {
-        Class c = objectClass;
-        if (c == null) {
-            c = classForName("java.lang.Object");
-            objectClass = c;
-        }
-        return c;
-    }
-
     private static Class getPageClass() {
         Class c = pageClass;
         if (c == null) {
