@@ -45,7 +45,7 @@ class gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3 ext
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, $const$0);
         // body3 is the javascript body (closure5) for the tag at view line 33. It is reassigned to
-        // the form body at line 651, so each assignment must directly precede its own invokeTag.
+        // the form body at line 65, so each assignment must directly precede its own invokeTag.
         ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callConstructor($get$$class$org$codehaus$groovy$grails$web$taglib$GroovyPageTagBody(), this.getThisObject(), sites[2].callGetProperty(sites[3].callGroovyObjectGetProperty(this)), new gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3_closure5(this, this.getThisObject(), this.codecOut)), $get$$class$gsp_eneraptorWebApp_statisticsshowCombGraph_gsp$_run_closure2_closure3(), this, "body3");
         sites[4].callCurrent(this, ArrayUtil.createArray("javascript", "g", $const$1, ScriptBytecodeAdapter.createMap(new Object[0]), sites[5].callGroovyObjectGetProperty(this)));
         sites[6].callCurrent(this, $const$2);
