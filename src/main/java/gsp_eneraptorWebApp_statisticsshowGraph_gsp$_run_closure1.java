@@ -36,8 +36,8 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1 extends Closure 
         $const$0 = 1;
     }
 
-    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure1(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
         $getCallSiteArray();
     }
 

@@ -42,8 +42,8 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2 extends Closure 
         $const$0 = 5;
     }
 
-    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(Object _outerInstance, Object _thisObject, Reference codecOut, Reference params) {
-        super(_outerInstance, _thisObject);
+    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2(Object outerInstance, Object thisObject, Reference codecOut, Reference params) {
+        super(outerInstance, thisObject);
         $getCallSiteArray();
         this.codecOut = codecOut;
         this.params = params;

@@ -48,8 +48,8 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3 extends
      * The References passed in are kept as they are, so the closure shares state with its
      * parent.
      */
-    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3(Object _outerInstance, Object _thisObject, Reference codecOut, Reference params) {
-        super(_outerInstance, _thisObject);
+    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3(Object outerInstance, Object thisObject, Reference codecOut, Reference params) {
+        super(outerInstance, thisObject);
         $getCallSiteArray();
         this.codecOut = codecOut;
         this.params = params;

@@ -32,8 +32,8 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     /**
      * The Reference passed in is kept as is, so codecOut stays shared with the outer page.
      */
-    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        super(_outerInstance, _thisObject);
+    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5(Object outerInstance, Object thisObject, Reference codecOut) {
+        super(outerInstance, thisObject);
         $getCallSiteArray();
         this.codecOut = codecOut;
     }

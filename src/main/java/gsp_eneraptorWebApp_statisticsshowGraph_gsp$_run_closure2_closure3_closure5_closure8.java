@@ -39,8 +39,8 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
     /**
      * Keeps the same Reference object as the parent, so codecOut stays shared.
      */
-    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5_closure8(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        super(_outerInstance, _thisObject);
+    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure5_closure8(Object outerInstance, Object thisObject, Reference codecOut) {
+        super(outerInstance, thisObject);
         $getCallSiteArray();
         this.codecOut = codecOut;
     }

@@ -30,8 +30,8 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
         $const$0 = 18;
     }
 
-    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure6(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        super(_outerInstance, _thisObject);
+    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure6(Object outerInstance, Object thisObject, Reference codecOut) {
+        super(outerInstance, thisObject);
         $getCallSiteArray();
         this.codecOut = codecOut;
     }

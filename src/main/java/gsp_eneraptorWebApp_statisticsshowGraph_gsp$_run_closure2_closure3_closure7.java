@@ -37,8 +37,8 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure
         $const$0 = 17;
     }
 
-    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure7(Object _outerInstance, Object _thisObject, Reference params) {
-        super(_outerInstance, _thisObject);
+    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure3_closure7(Object outerInstance, Object thisObject, Reference params) {
+        super(outerInstance, thisObject);
         $getCallSiteArray();
         this.params = params;
     }

@@ -27,8 +27,8 @@ class gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4 extends
         $const$0 = 26;
     }
 
-    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4(Object _outerInstance, Object _thisObject, Reference codecOut) {
-        super(_outerInstance, _thisObject);
+    public gsp_eneraptorWebApp_statisticsshowGraph_gsp$_run_closure2_closure4(Object outerInstance, Object thisObject, Reference codecOut) {
+        super(outerInstance, thisObject);
         $getCallSiteArray();
         this.codecOut = codecOut;
     }
